@@ -21,8 +21,8 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
      * The returned loader searches its own path before its parent, reversing the usual
      * parent-first order.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static void m(BitmapFactory.Options options, Bitmap.Config config) {
